@@ -1,0 +1,5 @@
+package com.normetia.a21638830a;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
