@@ -20,11 +20,12 @@ public class ConstantsTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 assertTrue(name + " is not unique", ids.add(id));
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    assertTrue(name + " shares its type byte", typeBytes.add(typeByte));
+                    typeByte = idType;
+                    assertTrue(name + " shares its type byte", typeBytes.add(idType));
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idType);
             }
         }
     }
